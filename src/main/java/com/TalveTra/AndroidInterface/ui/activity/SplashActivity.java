@@ -7,6 +7,7 @@ import android.util.Log;
 
 import com.TalveTra.AndroidInterface.R;
 import com.TalveTra.AndroidInterface.constant.ConstantAdArgs;
+import com.TalveTra.AndroidInterface.util.SpUtilVv;
 import com.TalveTra.AndroidInterface.util.VivoUnionHelper;
 import com.vivo.ad.model.AdError;
 import com.vivo.ad.splash.SplashAdListener;
@@ -33,6 +34,7 @@ public class SplashActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        SpUtilVv.init(this);
         initGameCenterSdk();
         initSplashAd();
     }
@@ -69,8 +71,8 @@ public class SplashActivity extends Activity {
             List<String> transNoList = new ArrayList<>();
             for (int index = 0; index < orderList.size(); index++) {
                 transNoList.add(orderList.get(index).getTransNo());
-                VivoUnionHelper.reportOrderComplete(transNoList);
             }
+            VivoUnionHelper.reportOrderComplete(transNoList);
         }
     }
 
@@ -103,8 +105,8 @@ public class SplashActivity extends Activity {
     private void initSplashAdParams() {
         SplashAdParams.Builder builder = new SplashAdParams.Builder(ConstantAdArgs.SPLASH_AD_UNIT_ID)
                 .setFetchTimeout(3000)
-                .setAppTitle(String.valueOf(R.string.app_name)) // 设置App名称
-                .setAppDesc(String.valueOf(R.string.appDes)) // 设置app描述信息
+                .setAppTitle(getString(R.string.app_name)) // 设置App名称
+                .setAppDesc(getString(R.string.appDes)) // 设置app描述信息
                 .setBackUrlInfo(new BackUrlInfo("vivobrowser://browser.vivo.com?i=12", "test"))
                 .setSplashOrientation(2); // 横屏开屏
 
