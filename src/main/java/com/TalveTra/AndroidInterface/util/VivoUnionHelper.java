@@ -57,10 +57,10 @@ public class VivoUnionHelper {
      * 注册补单事件处理回调
      *
      * @param context
-     * @param orderResultEventHandlerv
+     * @param orderResultEventHandler
      */
-    public static void registerMissOrderEventHandler(Context context, MissOrderEventHandler orderResultEventHandlerv) {
-        VivoUnionSDK.registerMissOrderEventHandler(context, orderResultEventHandlerv);
+    public static void registerMissOrderEventHandler(Context context, MissOrderEventHandler orderResultEventHandler) {
+        VivoUnionSDK.registerMissOrderEventHandler(context, orderResultEventHandler);
     }
 
     /**
@@ -103,13 +103,13 @@ public class VivoUnionHelper {
      * 发送订单号，通知结果
      *
      */
-    public static void reportOrderComplete(String transNoList, boolean sendStatus){
-        if (TextUtils.isEmpty(transNoList)) {
+    public static void reportOrderComplete(String transNo, boolean sendStatus){
+        if (TextUtils.isEmpty(transNo)) {
             return;
         }
-        List<String> transNoArrays = new ArrayList<>();
-        transNoArrays.add(transNoList);
-        VivoUnionSDK.reportOrderComplete(transNoArrays, sendStatus);
+        List<String> transNoList = new ArrayList<>();
+        transNoList.add(transNo);
+        VivoUnionSDK.reportOrderComplete(transNoList, sendStatus);
     }
 
     /**
