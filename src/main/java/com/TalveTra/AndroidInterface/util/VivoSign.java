@@ -34,10 +34,7 @@ public class VivoSign {
      * 创建支付参数
      */
     public static VivoPayInfo createPayInfo(String uid, OrderBean bean) {
-
-        String vivoSignature = getSignature(bean);
-
-        VivoPayInfo info = new VivoPayInfo.Builder()
+        return new VivoPayInfo.Builder()
                 .setAppId(ConstantAdArgs.APP_ID)
                 .setCpOrderNo(bean.getCpOrderNumber())
                 .setExtInfo(bean.getExtInfo())
@@ -51,11 +48,8 @@ public class VivoSign {
                 .setRoleId(bean.getRoleInfoBean().getRoleId())
                 .setRoleName(bean.getRoleInfoBean().getRoleName())
                 .setServerName(bean.getRoleInfoBean().getServerName())
-                .setVivoSignature(vivoSignature)
+                .setVivoSignature(getSignature(bean))
                 .setExtUid(uid)
                 .build();
-
-
-        return info;
     }
 }

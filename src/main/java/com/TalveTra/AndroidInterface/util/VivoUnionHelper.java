@@ -94,9 +94,8 @@ public class VivoUnionHelper {
         if (transNoList == null || transNoList.isEmpty()){
             return ;
         }
-        boolean isSuccess = true;
         // 上报订单发货状态
-        VivoUnionHelper.reportOrderComplete(transNoList, isSuccess);
+        reportOrderComplete(transNoList, true);
     }
 
     /**

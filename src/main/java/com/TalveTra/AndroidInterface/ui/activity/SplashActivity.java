@@ -103,14 +103,13 @@ public class SplashActivity extends Activity {
 
     //开屏参数设置
     private void initSplashAdParams() {
-        SplashAdParams.Builder builder = new SplashAdParams.Builder(ConstantAdArgs.SPLASH_AD_UNIT_ID)
+        adParams = new SplashAdParams.Builder(ConstantAdArgs.SPLASH_AD_UNIT_ID)
                 .setFetchTimeout(3000)
                 .setAppTitle(getString(R.string.app_name)) // 设置App名称
                 .setAppDesc(getString(R.string.appDes)) // 设置app描述信息
                 .setBackUrlInfo(new BackUrlInfo("vivobrowser://browser.vivo.com?i=12", "test"))
-                .setSplashOrientation(2); // 横屏开屏
-
-        adParams = builder.build();
+                .setSplashOrientation(2) // 横屏开屏
+                .build();
     }
 
     private SplashAdListener splashAdListener = new SplashAdListener() {
