@@ -3,14 +3,14 @@ package com.vivo.ad.video;
 
 public interface VideoAdListener {
     void onAdLoad();
-    void onAdFailed(String s);
+    void onAdFailed(String error);
     void onVideoStart();
     void onVideoCompletion();
     void onVideoClose(int type);
     void onVideoCloseAfterComplete();
-    void onVideoError(String s);
+    void onVideoError(String error);
     void onFrequency();
-    void onNetError(String s);
+    void onNetError(String error);
     void onRequestLimit();
     void onVideoCached();
     void onRewardVerify();

@@ -20,8 +20,8 @@ public class VvRewardVideoAdListener implements VideoAdListener {
     }
 
     @Override
-    public void onAdFailed(String s) {
-        showTip("onAdFailed_RewardVideoAd: "+ s);
+    public void onAdFailed(String error) {
+        showTip("onAdFailed_RewardVideoAd: "+ error);
         owner.rewardedVideoAdState = AdState.AD_STATE_ERROR;
     }
 
@@ -53,7 +53,7 @@ public class VvRewardVideoAdListener implements VideoAdListener {
     }
 
     @Override
-    public void onVideoError(String s) {
+    public void onVideoError(String error) {
         showTip("onVideoError_RewardVideoAd");
     }
 
@@ -63,7 +63,7 @@ public class VvRewardVideoAdListener implements VideoAdListener {
     }
 
     @Override
-    public void onNetError(String s) {
+    public void onNetError(String error) {
         showTip("onNetError_RewardVideoAd");
     }
 
