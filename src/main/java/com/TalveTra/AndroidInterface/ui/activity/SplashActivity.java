@@ -55,7 +55,7 @@ public class SplashActivity extends Activity {
 
     private MissOrderEventHandler mMissOrderEventHandler = new MissOrderEventHandler() {
         @Override
-        public void process(List orderResultInfos) {
+        public void process(List<OrderResultInfo> orderResultInfos) {
             Log.i(TAG, "registerOrderResultEventHandler: orderResultInfos = " + orderResultInfos);
             checkOrder(orderResultInfos);
         }
